@@ -28,9 +28,9 @@ public class AboutApp extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
-		// Must follow setContentView; before it, findViewById finds no view and the cast yields
+		// Must follow setContentView; before it, findViewById finds no view and returns
 		// null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		
 		
 		txtAbout.setText(Html.fromHtml(aboutContent));
